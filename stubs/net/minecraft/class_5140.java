@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's StraightTrunkPlacer (class_5140); its values are not kept here.
+package net.minecraft;
+
+public class class_5140 extends class_5141 {
+	public class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+	}
+}

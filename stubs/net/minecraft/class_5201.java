@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FeatureSize (class_5201).
+package net.minecraft;
+
+public abstract class class_5201 {
+}
