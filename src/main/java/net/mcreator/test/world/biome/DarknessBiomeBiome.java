@@ -12,7 +12,6 @@ import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2381;
-import net.minecraft.class_2680;
 import net.minecraft.class_2893;
 import net.minecraft.class_2902;
 import net.minecraft.class_2960;
@@ -21,7 +20,6 @@ import net.minecraft.class_3003;
 import net.minecraft.class_3013;
 import net.minecraft.class_3031;
 import net.minecraft.class_3113;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3414;
@@ -62,7 +60,7 @@ public class DarknessBiomeBiome {
 					KillmodsfabricModBlocks.DARKNESS_STONE.method_9564(),
 					KillmodsfabricModBlocks.DARKNESS_STONE.method_9564()));
 	/**
-	 * Registers nine configured features and the biome itself as side effects, all under fixed
+	 * Registers eight configured features and the biome itself as side effects, all under fixed
 	 * ids, so every call registers the same ids again; call it once.
 	 */
 	public static class_1959 createBiome() {
@@ -96,19 +94,19 @@ public class DarknessBiomeBiome {
 										new class_4656(class_2246.field_10394.method_9564()),
 										new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3),
 										new class_5204(1, 0, 1)).method_27374().method_23445())
-								.method_23388((class_3243) class_3284.field_25867
+								.method_23388(class_3284.field_25867
 										.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 								.method_23388(class_3284.field_25865.method_23475(new class_3276(9, 0.1f, 1)))));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
 				register("grass",
 						class_3031.field_21220.method_23397(class_5464.class_5465.field_26141).method_23388(
-								(class_3243) class_3284.field_25868.method_23475(new class_5925(class_2902.class_2903.field_13197))
+								class_3284.field_25868.method_23475(new class_5925(class_2902.class_2903.field_13197))
 										.method_30371())
 								.method_23388(class_3284.field_25863.method_23475(new class_3003(-0.8, 5, 4)))));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("flower",
-				(class_2975) class_3031.field_21219.method_23397(class_5464.class_5465.field_26144).method_23388(
+				class_3031.field_21219.method_23397(class_5464.class_5465.field_26144).method_23388(
 						class_3284.field_25874.method_23475(class_3113.field_24892)).method_23388(
-								(class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
+								class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
 									.method_30371())
 						.method_30375(4)));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
@@ -123,35 +121,35 @@ public class DarknessBiomeBiome {
 				register("brown_mushroom_huge",
 						class_3031.field_13531
 								.method_23397(new class_4635(
-										new class_4656((class_2680) ((class_2680) class_2246.field_10580.method_9564()).method_11657(
-												class_2381.field_11166, Boolean.TRUE).method_11657(class_2381.field_11169,
-														Boolean.FALSE)),
+										new class_4656(class_2246.field_10580.method_9564().method_11657(
+												class_2381.field_11166, true).method_11657(class_2381.field_11169,
+														false)),
 										new class_4656(
-												(class_2680) ((class_2680) class_2246.field_10556.method_9564().method_11657(
-														class_2381.field_11166, Boolean.FALSE).method_11657(class_2381.field_11169,
-																Boolean.FALSE))),
+												class_2246.field_10556.method_9564().method_11657(
+														class_2381.field_11166, false).method_11657(class_2381.field_11169,
+																false)),
 										2))));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
 				register("red_mushroom_huge",
 						class_3031.field_13571
 								.method_23397(new class_4635(
-										new class_4656((class_2680) class_2246.field_10240.method_9564().method_11657(
-												class_2381.field_11169, Boolean.FALSE)),
+										new class_4656(class_2246.field_10240.method_9564().method_11657(
+												class_2381.field_11169, false)),
 										new class_4656(
-												(class_2680) ((class_2680) class_2246.field_10556.method_9564().method_11657(
-														class_2381.field_11166, Boolean.FALSE).method_11657(class_2381.field_11169,
-																Boolean.FALSE))),
+												class_2246.field_10556.method_9564().method_11657(
+														class_2381.field_11166, false).method_11657(class_2381.field_11169,
+																false)),
 										2))));
 		// The gravel disk only replaces the two darkness blocks in the list; any other block it
 		// meets is left as is.
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
 				register("disk_gravel",
-						(class_2975) class_3031.field_13509
+						class_3031.field_13509
 								.method_23397(new class_3013(class_2246.field_10255.method_9564(), class_6019.method_35017(2, 3),
 										2,
 										ImmutableList.of(KillmodsfabricModBlocks.DARKNESS_GRASS.method_9564(),
 												KillmodsfabricModBlocks.DARKNESS_STONE.method_9564())))
-								.method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13195))
+								.method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13195))
 									.method_30371())
 								.method_30375(3)));
 		// These class_3864 helpers add to the same builder after the custom features, so within
@@ -189,6 +187,6 @@ public class DarknessBiomeBiome {
 	 * would share one id.
 	 */
 	private static class_2975<?, ?> register(String name, class_2975<?, ?> configuredFeature) {
-		return (class_2975<?, ?>) class_2378.method_10230(class_5458.field_25929, new class_2960("killmodsfabric", name+"_darkness_biome"), configuredFeature);
+		return class_2378.method_10230(class_5458.field_25929, new class_2960("killmodsfabric", name+"_darkness_biome"), configuredFeature);
 	}
 }
