@@ -70,7 +70,7 @@ public class AmethystOreFeature extends class_3122 {
 		 * Registered when this nested class first loads, which happens once CONFIGURED_FEATURE
 		 * reads INSTANCE.
 		 */
-		static final class_3827<AmethystOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmethystOreFeatureRuleTest>) class_2378
+		static final class_3827<AmethystOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:amethyst_ore_match"),
 						(class_3827<AmethystOreFeatureRuleTest>) () -> {
 							return codec;

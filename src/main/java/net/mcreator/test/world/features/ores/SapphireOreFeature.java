@@ -69,7 +69,7 @@ public class SapphireOreFeature extends class_3122 {
 		 * Registered when this nested class first loads, which happens once CONFIGURED_FEATURE
 		 * reads INSTANCE.
 		 */
-		static final class_3827<SapphireOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<SapphireOreFeatureRuleTest>) class_2378
+		static final class_3827<SapphireOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:sapphire_ore_match"),
 						(class_3827<SapphireOreFeatureRuleTest>) () -> {
 							return codec;
